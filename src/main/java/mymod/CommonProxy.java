@@ -122,7 +122,7 @@ public class CommonProxy{
 		renderBuildGrenade.setGrenade(Main.myBuildGrenade);
 		Codakid.registerEntity(EntityGrenade.class, "my_grenade", renderGrenade);
 		Codakid.registerEntity(EntityClusterGrenade.class,"my_cluster_grenade", renderClusterGrenade);
-		Codakid.registerEntity(EntityClusterGrenadeFragment.class, "my_cluster_grenade", renderClusterGrenadeFragment);
+		Codakid.registerEntity(EntityClusterGrenadeFragment.class, "my_cluster_grenade_fragment", renderClusterGrenadeFragment);
 		Codakid.registerEntity(EntityBuildGrenade.class, "my_build_grenade", renderBuildGrenade);
 		// Biomes are referenced in the spawn lists above before these calls, so only the object
 		// must exist at that point, which Main.preInit ensures.

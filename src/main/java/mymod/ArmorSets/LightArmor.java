@@ -1,0 +1,16 @@
+package mymod.ArmorSets;
+
+import mymod.*;
+
+import net.minecraft.creativetab.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+
+public class LightArmor extends ItemArmor {
+
+	public LightArmor(int renderindex, EntityEquipmentSlot slottype) {
+		super(Main.myLarmorMaterial, renderindex, slottype);
+		this.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+}

@@ -1,0 +1,26 @@
+package mymod.Grenades;
+
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public class EntityGrenade extends EntityThrowable {
+
+	public EntityGrenade(World worldIn) {
+		super(worldIn);
+	}
+
+	public EntityGrenade(World worldIn, EntityLivingBase throwerIn) {
+		super(worldIn, throwerIn);
+	}
+
+	@Override
+	protected void func_70184_a(RayTraceResult result) {
+		if (!this.field_70170_p.field_72995_K) {
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, true);
+			this.func_70106_y();
+		}
+	}
+
+}

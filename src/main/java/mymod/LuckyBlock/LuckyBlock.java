@@ -1,0 +1,14 @@
+package mymod.LuckyBlock;
+
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.creativetab.*;
+
+public class LuckyBlock extends Block {
+
+	public LuckyBlock() {
+		super(Material.field_151576_e);
+		this.func_149647_a(CreativeTabs.field_78030_b);
+	}
+
+}

@@ -1,0 +1,12 @@
+package mymod.OtherStuff;
+
+import net.minecraft.creativetab.*;
+import net.minecraft.item.*;
+
+public class ThunderEssence extends Item {
+
+	public ThunderEssence() {
+		this.func_77637_a(CreativeTabs.field_78035_l);
+	}
+
+}

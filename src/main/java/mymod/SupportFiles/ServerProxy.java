@@ -1,0 +1,7 @@
+package mymod.SupportFiles;
+
+import mymod.*;
+
+public class ServerProxy extends CommonProxy {
+
+}

@@ -1,0 +1,12 @@
+package mymod.WeaponsOfMassDestruction;
+
+import net.minecraft.creativetab.*;
+import net.minecraft.item.*;
+
+public class CowGun extends Item {
+
+	public CowGun() {
+		this.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+}

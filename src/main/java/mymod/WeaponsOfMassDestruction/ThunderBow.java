@@ -1,0 +1,7 @@
+package mymod.WeaponsOfMassDestruction;
+
+import net.minecraft.item.*;
+
+public class ThunderBow extends ItemBow {
+
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block.properties;
+
+public interface IProperty<T> {
+
+}

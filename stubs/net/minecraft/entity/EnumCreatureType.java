@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+
+	MONSTER, CREATURE
+
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+
+	SUCCESS, PASS
+
+}
