@@ -9,6 +9,7 @@ import net.minecraftforge.registries.*;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	private final IBlockState defaultState = new IBlockState(this);
+
 	public Block(Material materialIn) { }
 	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public final IBlockState func_176223_P() { return this.defaultState; }

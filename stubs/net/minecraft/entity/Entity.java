@@ -12,6 +12,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
+
 	public Entity(World worldIn) { this.field_70170_p = worldIn; }
 	public void func_70106_y() { this.field_70128_L = true; }
 	public void func_70107_b(double x, double y, double z) {

@@ -14,6 +14,7 @@ public class World {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<double[]> explosions = new ArrayList<>();
 	public final Map<List<Integer>, IBlockState> states = new HashMap<>();
+
 	public boolean func_72838_d(Entity entityIn) { return this.field_72996_f.add(entityIn); }
 	public void func_72876_a(Entity entityIn, double x, double y, double z, float strength, boolean damagesTerrain) {
 		this.explosions.add(new double[] {x, y, z, strength});

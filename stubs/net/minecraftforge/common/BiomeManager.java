@@ -8,6 +8,7 @@ import net.minecraft.world.biome.*;
 public class BiomeManager {
 
 	public static final Map<BiomeEntry, BiomeType> entries = new LinkedHashMap<>();
+
 	public static void addBiome(BiomeType type, BiomeEntry entry) { entries.put(entry, type); }
 	public static void addSpawnBiome(Biome biome) { }
 	public enum BiomeType {

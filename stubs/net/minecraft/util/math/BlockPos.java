@@ -6,6 +6,7 @@ import net.minecraft.entity.*;
 public class BlockPos {
 
 	private final int x, y, z;
+
 	public BlockPos(int x, int y, int z) {
 		this.x = x;
 		this.y = y;

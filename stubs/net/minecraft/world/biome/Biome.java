@@ -16,6 +16,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<>(), field_76762_K = new ArrayList<>(), field_76755_L = new ArrayList<>(), field_82914_M = new ArrayList<>();
+
 	public Biome(BiomeProperties properties) { }
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) { return creatureType == EnumCreatureType.MONSTER ? this.field_76761_J : this.field_76762_K; }
 	public void func_180624_a(World worldIn, Random rand, BlockPos pos) { }

@@ -9,6 +9,7 @@ import net.minecraft.item.*;
 public class ModelLoader {
 
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { models.put(item, model); }
 
 }

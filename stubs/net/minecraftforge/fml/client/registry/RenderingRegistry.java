@@ -8,6 +8,7 @@ import net.minecraft.entity.*;
 public class RenderingRegistry {
 
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) { factories.put(entityClass, renderFactory); }
 
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.biome.*;
 public class EntityRegistry {
 
 	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<>();
+
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int... eggColours) {
 		if (entities.putIfAbsent(registryName.toString(), entityClass) != null) {
 			throw new IllegalArgumentException("Duplicate entity name: " + registryName);

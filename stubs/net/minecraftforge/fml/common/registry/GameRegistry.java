@@ -11,6 +11,7 @@ public class GameRegistry {
 
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	public static final Map<Block, ItemStack> smelting = new HashMap<>();
+
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) { worldGenerators.add(generator); }
 	public static void addSmelting(Block input, ItemStack output, float xp) { smelting.put(input, output); }
 
