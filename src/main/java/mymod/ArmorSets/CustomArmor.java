@@ -23,7 +23,7 @@ public class CustomArmor extends ItemArmor {
 	 * run out about a tick after the piece comes off.
 	 */
 	@Override
-	public void onArmorTick(net.minecraft.world.World worldIn,net.minecraft.entity.player.EntityPlayer playerIn, net.minecraft.item.ItemStack itemIn) {
+	public void onArmorTick(World worldIn,EntityPlayer playerIn, ItemStack itemIn) {
 
 		// Each piece checks only its own slot, so wearing the full set stacks all four groups.
 		if(this.field_77881_a == EntityEquipmentSlot.HEAD) {
