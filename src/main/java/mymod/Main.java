@@ -179,7 +179,7 @@ public class Main {
 		myLingot=new LightIngot();
 		sEAxe=new SEAxe(axeMaterial);
 		guideBook=new GuideBook();
-		shadowFruit=new ShadowFruit(6, (float)2.5, false);
+		shadowFruit=new ShadowFruit(6, 2.5F, false);
 		rStaff=new RStaff();
 		corruptedStick=new CStick();
 		sESword=new SESword();
