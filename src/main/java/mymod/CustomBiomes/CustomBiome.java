@@ -58,7 +58,7 @@ public class CustomBiome extends Biome {
 		
 	}
 	
-	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk,int num1, int num2, double num3) {
+	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk,int x, int z, double noiseVal) {
 		// number is 1 to 10, so 9 in 10 calls use shadowGrass on top and 1 in 10 use the
 		// black-dyed block.
 		int number = rand.nextInt(10) + 1;
@@ -71,7 +71,7 @@ public class CustomBiome extends Biome {
 			
 		}
 		// The surface fields must be set before this call, because it builds the column from them.
-		this.func_180628_b(worldIn, rand, chunk, num1, num2, num3);
+		this.func_180628_b(worldIn, rand, chunk, x, z, noiseVal);
 	}//This is what decides how the block layers are generated
 	
 }
