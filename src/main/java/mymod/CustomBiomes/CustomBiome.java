@@ -36,8 +36,8 @@ public class CustomBiome extends Biome {
 		
 		this.setRegistryName(new ResourceLocation("foundations", "my_biome"));
 		this.field_76760_I.field_76804_C = 1;
-		// These spawn lists are emptied, so the wither skeleton entry added below is the only
-		// spawn left.
+		// The creature, water and cave lists are emptied; the monster list keeps its entries and
+		// gains the wither skeleton below.
 		this.field_76762_K.clear();
 		this.field_82914_M.clear();
 		this.field_76755_L.clear();
