@@ -34,7 +34,7 @@ public class CustomBiome extends Biome {
 	public CustomBiome() {
 		super(properties);//super sets most of the functions right
 		
-		this.setRegistryName(new ResourceLocation("foundations", "my_biome"));
+		this.setRegistryName(new ResourceLocation(Main.MODID, "my_biome"));
 		this.field_76760_I.field_76804_C = 1;
 		// The creature, water and cave lists are emptied; the monster list keeps its entries and
 		// gains the wither skeleton below.
